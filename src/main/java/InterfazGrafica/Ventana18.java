@@ -1,0 +1,104 @@
+package InterfazGrafica;
+
+import javax.swing.ImageIcon;
+
+import org.netbeans.lib.awtextra.AbsoluteConstraints;
+
+/**
+ * Fill-in window with eight holes in two columns. Each hole shares its bounds with a Pos label
+ * whose letter matches the list that hole joins in establecerReglas.
+ */
+public class Ventana18 extends Ventana {
+    
+    /**
+     * Constructor de la Ventana18
+     * 
+     * @param nivel
+     * @param m
+     * @param tamXAnt
+     * @param tamYAnt
+     * @param posX
+     * @param posY 
+     * @param next_audio_action 
+     */
+    public Ventana18 (int nivel, Menu m, int tamXAnt, int tamYAnt, int posX, int posY, String next_audio_action) {
+        super(nivel, m, tamXAnt, tamYAnt, posX, posY, next_audio_action);
+        
+        // Establecemos la dirección para cada imagen de la ventana
+        getjLabelFondo().setIcon( new ImageIcon(getClass().getResource("/Imagenes/diapositivas/piensaycompleta-" + nivel + ".jpg")));
+        // Each Pos text must match the list its same-numbered Hueco joins below. For example, Pos3
+        // "a" pairs with Hueco3 in the A-left list, and Pos2 "a" with Hueco2 in the A-right list.
+        getjLabelPos1().setText("e");
+        getjLabelPos2().setText("a");
+        getjLabelPos3().setText("a");
+        getjLabelPos4().setText("o");
+        getjLabelPos5().setText("e");
+        getjLabelPos6().setText("a");
+        getjLabelPos7().setText("i");
+        getjLabelPos8().setText("o");
+        
+        // Se añaden personalizamos al panel 
+        getjPanelJuego().removeAll();
+        getjPanelJuego().add(getjButton1(),    new AbsoluteConstraints(10, 550, 87, 39));
+        getjPanelJuego().add(getjButtonSilenciar(),    new AbsoluteConstraints(100, 550, 160, 39));
+        // A width and height of -1 let the button take its preferred size.
+        getjPanelJuego().add(getjButtonSig(), new AbsoluteConstraints(740,550,-1,-1));
+        
+        // Añadimos los huecos en las posiciones correspondientes
+        getjPanelJuego().add(getjLabelHueco1(), new AbsoluteConstraints(375, 270, 40, 40));
+        getjPanelJuego().add(getjLabelHueco2(), new AbsoluteConstraints(460, 270, 40, 40));
+        getjPanelJuego().add(getjLabelHueco3(), new AbsoluteConstraints(375, 320, 40, 40));
+        getjPanelJuego().add(getjLabelHueco4(), new AbsoluteConstraints(460, 320, 40, 40));
+        getjPanelJuego().add(getjLabelHueco5(), new AbsoluteConstraints(375, 375, 40, 40));
+        getjPanelJuego().add(getjLabelHueco6(), new AbsoluteConstraints(470, 375, 40, 40));
+        getjPanelJuego().add(getjLabelHueco7(), new AbsoluteConstraints(375, 430, 40, 40));
+        getjPanelJuego().add(getjLabelHueco8(), new AbsoluteConstraints(470, 430, 40, 40));
+        
+        // Añadimos los labels palabra 
+        getjPanelJuego().add(getjLabelPos1(), new AbsoluteConstraints(375, 270, 40, 40));
+        getjPanelJuego().add(getjLabelPos2(), new AbsoluteConstraints(460, 270, 40, 40));
+        getjPanelJuego().add(getjLabelPos3(), new AbsoluteConstraints(375, 320, 40, 40));
+        getjPanelJuego().add(getjLabelPos4(), new AbsoluteConstraints(460, 320, 40, 40));
+        getjPanelJuego().add(getjLabelPos5(), new AbsoluteConstraints(375, 375, 40, 40));
+        getjPanelJuego().add(getjLabelPos6(), new AbsoluteConstraints(470, 375, 40, 40));
+        getjPanelJuego().add(getjLabelPos7(), new AbsoluteConstraints(375, 430, 40, 40));
+        getjPanelJuego().add(getjLabelPos8(), new AbsoluteConstraints(470, 430, 40, 40));
+
+        // The background goes in last because Swing paints earlier-added children on top. Adding
+        // it sooner would hide everything else.
+        getjPanelJuego().add(getjLabelFondo(),new AbsoluteConstraints(0,0,880,610));
+    }
+
+    /**
+     * Establecemos las reglas concretas de esta ventana, añadir las piezas y huecos correspondientes
+     * 
+     */
+    @Override
+    public void establecerReglas() {
+
+        // Añadir las letra que podemos arrastrar a esta ventana
+        anadirLetraGraficaVentana(1, "a", 110, 290, 50, 60, this.getListaLetrasAIzq(),    this.getListaHuecosAIzq(),    getjLabelFondo());
+        // The first argument matches the hole count of the list: 2 for E-left (Hueco1 and Hueco5).
+        anadirLetraGraficaVentana(2, "e", 90, 350,  50, 60, this.getListaLetrasEIzq(), this.getListaHuecosEIzq(),  getjLabelFondo());
+        anadirLetraGraficaVentana(1, "i", 110, 410, 50, 60, this.getListaLetrasIIzq(), this.getListaHuecosIIzq(),  getjLabelFondo());
+
+        anadirLetraGraficaVentana(2, "a", 710, 320, 40, 40, this.getListaLetrasADer(),    this.getListaHuecosADer(),    getjLabelFondo());
+        anadirLetraGraficaVentana(2, "o", 710, 390, 40, 40, this.getListaLetrasODer(),    this.getListaHuecosODer(),    getjLabelFondo());
+
+        // Añadir los huecos
+        this.getListaHuecosEIzq().add(getjLabelHueco1());
+        this.getListaHuecosADer().add(getjLabelHueco2());
+        this.getListaHuecosAIzq().add(getjLabelHueco3());
+        this.getListaHuecosODer().add(getjLabelHueco4());
+        this.getListaHuecosEIzq().add(getjLabelHueco5());
+        this.getListaHuecosADer().add(getjLabelHueco6());
+        this.getListaHuecosIIzq().add(getjLabelHueco7());
+        this.getListaHuecosODer().add(getjLabelHueco8());
+        
+        this.repaint();
+        
+    }
+
+
+    
+}
