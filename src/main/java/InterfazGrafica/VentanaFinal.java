@@ -143,6 +143,7 @@ public class VentanaFinal extends Ventana {
                     Thread.sleep(90000);
                     System.out.println("fin reproduccion");
                     getM().setVisible(true);
+                    Juego.pararMusicaFondoNivel();
                     Juego.reproducirMusicaFondo();
                     ponerMenuEnMismaPos(getSize().width, getSize().height, getLocation());
                     dispose();
@@ -194,6 +195,7 @@ public class VentanaFinal extends Ventana {
                 control = false;
                 hMusicaF.interrupt();
                 getM().setVisible(true);
+                Juego.pararMusicaFondoNivel();
                 Juego.reproducirMusicaFondo();
                 ponerMenuEnMismaPos(getSize().width, getSize().height, getLocation());
                 dispose();
