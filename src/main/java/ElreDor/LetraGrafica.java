@@ -88,7 +88,7 @@ public class LetraGrafica extends JLabel implements MouseListener, MouseMotionLi
                     // Centres the 880x616 success window on the level window. For example, a
                     // window at x = 100, 1000 wide, gives a centre of 600, so x = 600 - 440 = 160.
                     VentanaExito ve = new VentanaExito(v, ((v.getSize().width / 2) + (v.getLocation().x)) - tamXvE / 2,
-                            ((v.getSize().height / 2) + (v.getLocation().y)) - tamYvE / 2, next_audio_action);
+                            ((v.getSize().height / 2) + (v.getLocation().y)) - tamYvE / 2, v.getjButtonSilenciar().getText());
 
                     //Actualizar menu canvas 
                     //Como el nivel se ha completado se cambia el estilo del boton del nivel

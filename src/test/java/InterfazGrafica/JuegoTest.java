@@ -230,8 +230,17 @@ public class JuegoTest {
         assertEquals("Silenciar", v2.getjButtonSilenciar().getText());
         assertNotNull(Juego.hMusicaNivel);
 
+        // Continuar lleva al nivel siguiente el estado de audio del nivel ganado
+        enEdt(() -> v2.getjButtonSilenciar().doClick());
+        ganar(v2);
+        continuar();
+        Ventana v3 = abierta(Ventana.class);
+        assertEquals("Reproducir", v3.getjButtonSilenciar().getText());
+        assertNull(Juego.hMusicaNivel);
+
         // Cerrar el nivel devuelve el menu con su estado de audio y su musica
-        enEdt(() -> v2.dispatchEvent(new WindowEvent(v2, WindowEvent.WINDOW_CLOSING)));
+        enEdt(() -> v3.getjButtonSilenciar().doClick());
+        enEdt(() -> v3.dispatchEvent(new WindowEvent(v3, WindowEvent.WINDOW_CLOSING)));
         assertTrue(m.isVisible());
         assertNull(Juego.hMusicaNivel);
         assertNotNull(Juego.hMusica);
