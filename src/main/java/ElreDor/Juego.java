@@ -70,10 +70,6 @@ public class Juego {
 
     public static Thread hMusica;
     public static Thread hMusicaNivel;
-    private static Clip clip;
-    private static Clip clipNivel;
-    private static AudioInputStream audioInputStream;
-    private static AudioInputStream audioInputStreamNivel;
     /**
      * Letters still to be placed in the current level; LetraGrafica decrements it on each correct
      * drop and ends the level when it reaches 0.
@@ -101,16 +97,24 @@ public class Juego {
         hMusica = new Thread(new Runnable() {
             @Override
             public void run() {
+                // Each thread keeps its own clip and stream, so a thread that is ending cannot stop
+                // the music of the thread that replaced it.
+                Clip clip = null;
+                AudioInputStream audioInputStream = null;
                 try {
-                    // Each pass opens a fresh clip and replays the track every 83 s. An interrupt
-                    // from pararMusicaFondo wakes the sleep with InterruptedException, which ends
-                    // the loop, and finally stops the last clip.
+                    // Each pass opens a fresh clip and replays the track every 83 s, after stopping
+                    // and closing the previous clip and stream. An interrupt from pararMusicaFondo
+                    // wakes the sleep with InterruptedException, which ends the loop, and finally
+                    // stops and closes the last clip.
                     while (true) {
                         audioInputStream = AudioSystem.getAudioInputStream(getClass().getResource("/Musica/musica.wav"));
                         clip = AudioSystem.getClip();
                         clip.open(audioInputStream);
                         clip.start();
                         Thread.sleep(83000);
+                        clip.stop();
+                        clip.close();
+                        audioInputStream.close();
                     }
                 } catch (InterruptedException ex) {
                 } catch (LineUnavailableException ex) {
@@ -120,7 +124,18 @@ public class Juego {
                 } catch (UnsupportedAudioFileException ex) {
                     Logger.getLogger(Menu.class.getName()).log(Level.SEVERE, null, ex);
                 } finally {
-                    clip.stop();
+                    // Both are still null when the first pass fails before creating them.
+                    if (clip != null) {
+                        clip.stop();
+                        clip.close();
+                    }
+                    try {
+                        if (audioInputStream != null) {
+                            audioInputStream.close();
+                        }
+                    } catch (IOException ex) {
+                        Logger.getLogger(Menu.class.getName()).log(Level.SEVERE, null, ex);
+                    }
                 }
             }
         }
@@ -149,16 +164,20 @@ public class Juego {
         hMusicaNivel = new Thread(new Runnable() {
             @Override
             public void run() {
+                Clip clipNivel = null;
+                AudioInputStream audioInputStreamNivel = null;
                 try {
                     while (true) {
                         audioInputStreamNivel = AudioSystem.getAudioInputStream(getClass().getResource("/Musica/musicaF.wav"));
                         clipNivel = AudioSystem.getClip();
                         clipNivel.open(audioInputStreamNivel);
                         clipNivel.start();
-                        // The level track is restarted every 95 s. The clip is stopped before the
-                        // next pass opens a new one.
+                        // The level track is restarted every 95 s. The clip is stopped and closed,
+                        // with its stream, before the next pass opens new ones.
                         Thread.sleep(95000);
                         clipNivel.stop();
+                        clipNivel.close();
+                        audioInputStreamNivel.close();
                     }
                 } catch (InterruptedException ex) {
                 } catch (LineUnavailableException ex) {
@@ -168,7 +187,17 @@ public class Juego {
                 } catch (UnsupportedAudioFileException ex) {
                     Logger.getLogger(Menu.class.getName()).log(Level.SEVERE, null, ex);
                 } finally {
-                    clipNivel.stop();
+                    if (clipNivel != null) {
+                        clipNivel.stop();
+                        clipNivel.close();
+                    }
+                    try {
+                        if (audioInputStreamNivel != null) {
+                            audioInputStreamNivel.close();
+                        }
+                    } catch (IOException ex) {
+                        Logger.getLogger(Menu.class.getName()).log(Level.SEVERE, null, ex);
+                    }
                 }
             }
         }
@@ -428,8 +457,8 @@ public class Juego {
      */
     public static void cargarDatos() {
 
-        try {
-            FileInputStream istreamJuego = new FileInputStream("registro.dat");
+        // The file is closed on every path, also when reading an object fails.
+        try (FileInputStream istreamJuego = new FileInputStream("registro.dat")) {
             // Two object streams share one file. They are created in the same order as in
             // guardarDatos, and the objects are read in the order they were written (Integer, then
             // Boolean[]). Changing the order on one side only breaks loading.
@@ -439,8 +468,6 @@ public class Juego {
             nivelesCompletados = (Integer) oisNivelesCompletados.readObject();
             // Replaces the array, so its length is whatever was saved.
             nivelesConeseguidos = (Boolean[]) (Boolean[]) oisNivelesConseguidos.readObject();
-
-            istreamJuego.close();
 
         } catch (IOException ioe) {
             //Cuando no encuentra el archivo con el registro se ejecutara esta parte.

@@ -554,12 +554,14 @@ public abstract class Ventana extends JFrame{
         CalculadorRaResolucion calculadorRa = new CalculadorRaResolucion(img, getSize().width, getSize().height, fondo);
         // Every resize calls this method, so only one background job may run per window. The
         // previous executor is interrupted with shutdownNow before a fresh single-thread executor
-        // takes the new calculation.
+        // takes the new calculation. shutdown then lets its worker thread end once that calculation
+        // is done, so no idle thread outlives the window.
         if(getEs() != null){
             getEs().shutdownNow();
         }
         setEs(Executors.newSingleThreadExecutor());
         getEs().execute(calculadorRa);
+        getEs().shutdown();
         // Centres the 880x610 game panel by half the surplus over 896x649. A 1296x849 window gives
         // surpluses of 400 and 200, so the panel sits at (200, 100). At the 879x609 minimum the
         // surpluses are -17 and -40, so the panel sits at (-8, -20), because integer division

@@ -59,7 +59,7 @@ public class Ventana33 extends Ventana{
         // The first argument equals the number of huecos each hueco list gets below. That is one
         // for A-left, O-left, E-right and O-right, and two for U-left and A-right, totalling the
         // eight slots.
-        anadirLetraGraficaVentana(1,"a",110,290,50,60,getListaLetrasEIzq(),getListaHuecosAIzq(),getjLabelFondo());
+        anadirLetraGraficaVentana(1,"a",110,290,50,60,getListaLetrasAIzq(),getListaHuecosAIzq(),getjLabelFondo());
         anadirLetraGraficaVentana(1,"o",100,350,50,60,getListaLetrasOIzq(),getListaHuecosOIzq(),getjLabelFondo());
         anadirLetraGraficaVentana(2,"u",110,410,50,60,getListaLetrasUIzq(),getListaHuecosUIzq(),getjLabelFondo());
         anadirLetraGraficaVentana(2,"a",700,290,40,40,getListaLetrasADer(),getListaHuecosADer(),getjLabelFondo());

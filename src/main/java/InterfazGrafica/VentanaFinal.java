@@ -129,10 +129,11 @@ public class VentanaFinal extends Ventana {
     public void reproducirMusicaFondo() {
         hMusicaF = new Thread(new Runnable() {
             public void run() {
+                AudioInputStream audioInputStream = null;
                 try {
                     System.out.println("reproduciendo");
 
-                    AudioInputStream audioInputStream = AudioSystem.getAudioInputStream(getClass().getResource("/Musica/musicaF.wav"));
+                    audioInputStream = AudioSystem.getAudioInputStream(getClass().getResource("/Musica/musicaF.wav"));
                     // The clip is kept in a field so the close and "Inicio" handlers can stop it.
                     VentanaFinal.this.clip = AudioSystem.getClip();
                     VentanaFinal.this.clip.open(audioInputStream);
@@ -142,6 +143,7 @@ public class VentanaFinal extends Ventana {
                     // back here by itself.
                     Thread.sleep(90000);
                     System.out.println("fin reproduccion");
+                    control = false;
                     getM().setVisible(true);
                     Juego.pararMusicaFondoNivel();
                     Juego.reproducirMusicaFondo();
@@ -159,9 +161,18 @@ public class VentanaFinal extends Ventana {
                 } catch (UnsupportedAudioFileException ex) {
                     Logger.getLogger(Menu.class.getName()).log(Level.SEVERE, null, ex);
                 } finally {
-                    // Runs on every path, including errors while opening the audio.
+                    // Runs on every path, including errors while opening the audio, and releases
+                    // the line and the stream.
                     if (clip != null) {
                         clip.stop();
+                        clip.close();
+                    }
+                    try {
+                        if (audioInputStream != null) {
+                            audioInputStream.close();
+                        }
+                    } catch (IOException ex) {
+                        Logger.getLogger(Menu.class.getName()).log(Level.SEVERE, null, ex);
                     }
                 }
             }

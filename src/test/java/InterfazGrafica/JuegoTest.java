@@ -25,6 +25,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import javax.sound.sampled.AudioSystem;
+import javax.sound.sampled.Mixer;
 import javax.swing.ImageIcon;
 import javax.swing.JButton;
 import javax.swing.JLabel;
@@ -215,7 +217,7 @@ public class JuegoTest {
     }
 
     @Test
-    public void botonesDeAudio() {
+    public void botonesDeAudio() throws InterruptedException {
         abrirNivel(1);
         Ventana v = abierta(Ventana.class);
         assertNotNull(Juego.hMusicaNivel);
@@ -248,6 +250,8 @@ public class JuegoTest {
         enEdt(() -> audio.doClick());
         assertEquals("Reproducir", audio.getText());
         assertNull(Juego.hMusica);
+        // Parada toda la musica, no queda ninguna linea de sonido abierta
+        assertEquals(0, lineasAbiertas());
         enEdt(() -> audio.doClick());
         assertEquals("Silenciar", audio.getText());
         assertNotNull(Juego.hMusica);
@@ -267,7 +271,8 @@ public class JuegoTest {
         Juego.nivelesCompletados = 0;
         Arrays.fill(Juego.nivelesConeseguidos, false);
 
-        // Un nuevo arranque lee el registro y lo muestra
+        // Un nuevo arranque lee el registro y lo muestra; la musica del primer menu no sigue
+        Juego.pararMusicaFondo();
         Menu[] otro = new Menu[1];
         enEdt(() -> otro[0] = new Menu());
         assertEquals(2, Juego.nivelesCompletados);
@@ -288,6 +293,16 @@ public class JuegoTest {
             Ventana v = abierta(Ventana.class);
             assertEquals(nivel, Juego.nivelActual);
             assertEquals(String.format("Ventana%02d", nivel), v.getClass().getSimpleName());
+            // Las letras de cada lista tienen sus huecos en la lista de huecos del mismo nombre
+            List<List<LetraGrafica>> letras = List.of(v.getListaLetrasAIzq(), v.getListaLetrasADer(),
+                    v.getListaLetrasEIzq(), v.getListaLetrasEDer(), v.getListaLetrasIIzq(), v.getListaLetrasIDer(),
+                    v.getListaLetrasOIzq(), v.getListaLetrasODer(), v.getListaLetrasUIzq(), v.getListaLetrasUDer());
+            List<List<JLabel>> huecos = List.of(v.getListaHuecosAIzq(), v.getListaHuecosADer(),
+                    v.getListaHuecosEIzq(), v.getListaHuecosEDer(), v.getListaHuecosIIzq(), v.getListaHuecosIDer(),
+                    v.getListaHuecosOIzq(), v.getListaHuecosODer(), v.getListaHuecosUIzq(), v.getListaHuecosUDer());
+            for (int i = 0; i < letras.size(); i++) {
+                assertEquals(letras.get(i).isEmpty(), huecos.get(i).isEmpty(), "nivel " + nivel + ", lista " + i);
+            }
             ganar(v);
             assertEquals(0, Juego.contadorJuego, "nivel " + nivel);
             continuar();
@@ -396,6 +411,25 @@ public class JuegoTest {
                 }
             }
         });
+    }
+
+    /**
+     * Lineas de sonido abiertas en todos los mezcladores, tras dar hasta 10 s a los hilos de musica
+     * para cerrar las suyas (cerrar un clip recien empezado tarda 2 s).
+     */
+    private static int lineasAbiertas() throws InterruptedException {
+        int abiertas = 0;
+        for (int espera = 0; espera < 100; espera++) {
+            Thread.sleep(100);
+            abiertas = 0;
+            for (Mixer.Info info : AudioSystem.getMixerInfo()) {
+                abiertas += AudioSystem.getMixer(info).getSourceLines().length;
+            }
+            if (abiertas == 0) {
+                break;
+            }
+        }
+        return abiertas;
     }
 
     /**
