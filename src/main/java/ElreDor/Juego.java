@@ -124,18 +124,7 @@ public class Juego {
                 } catch (UnsupportedAudioFileException ex) {
                     Logger.getLogger(Menu.class.getName()).log(Level.SEVERE, null, ex);
                 } finally {
-                    // Both are still null when the first pass fails before creating them.
-                    if (clip != null) {
-                        clip.stop();
-                        clip.close();
-                    }
-                    try {
-                        if (audioInputStream != null) {
-                            audioInputStream.close();
-                        }
-                    } catch (IOException ex) {
-                        Logger.getLogger(Menu.class.getName()).log(Level.SEVERE, null, ex);
-                    }
+                    cerrarSonido(clip, audioInputStream);
                 }
             }
         }
@@ -187,23 +176,31 @@ public class Juego {
                 } catch (UnsupportedAudioFileException ex) {
                     Logger.getLogger(Menu.class.getName()).log(Level.SEVERE, null, ex);
                 } finally {
-                    if (clipNivel != null) {
-                        clipNivel.stop();
-                        clipNivel.close();
-                    }
-                    try {
-                        if (audioInputStreamNivel != null) {
-                            audioInputStreamNivel.close();
-                        }
-                    } catch (IOException ex) {
-                        Logger.getLogger(Menu.class.getName()).log(Level.SEVERE, null, ex);
-                    }
+                    cerrarSonido(clipNivel, audioInputStreamNivel);
                 }
             }
         }
         );
         hMusicaNivel.start();
 
+    }
+
+    /**
+     * Stops and closes a music thread's clip and closes its stream. Either may still be null when
+     * the first pass failed before creating it.
+     */
+    public static void cerrarSonido(Clip clip, AudioInputStream audioInputStream) {
+        if (clip != null) {
+            clip.stop();
+            clip.close();
+        }
+        try {
+            if (audioInputStream != null) {
+                audioInputStream.close();
+            }
+        } catch (IOException ex) {
+            Logger.getLogger(Menu.class.getName()).log(Level.SEVERE, null, ex);
+        }
     }
 
     public static void pararMusicaFondoNivel() {

@@ -163,17 +163,7 @@ public class VentanaFinal extends Ventana {
                 } finally {
                     // Runs on every path, including errors while opening the audio, and releases
                     // the line and the stream.
-                    if (clip != null) {
-                        clip.stop();
-                        clip.close();
-                    }
-                    try {
-                        if (audioInputStream != null) {
-                            audioInputStream.close();
-                        }
-                    } catch (IOException ex) {
-                        Logger.getLogger(Menu.class.getName()).log(Level.SEVERE, null, ex);
-                    }
+                    Juego.cerrarSonido(clip, audioInputStream);
                 }
             }
         });
