@@ -464,7 +464,7 @@ public class Juego {
 
             nivelesCompletados = (Integer) oisNivelesCompletados.readObject();
             // Replaces the array, so its length is whatever was saved.
-            nivelesConeseguidos = (Boolean[]) (Boolean[]) oisNivelesConseguidos.readObject();
+            nivelesConeseguidos = (Boolean[]) oisNivelesConseguidos.readObject();
 
         } catch (IOException ioe) {
             //Cuando no encuentra el archivo con el registro se ejecutara esta parte.

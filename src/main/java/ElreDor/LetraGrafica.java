@@ -71,7 +71,7 @@ public class LetraGrafica extends JLabel implements MouseListener, MouseMotionLi
                 //Recuperar la posicion de la solución correcta
                 int posicionSol = Integer.parseInt(posiblesHuecos.get(i).getAccessibleContext().getAccessibleDescription());
                 System.out.println(posicionSol);
-                ((JLabel) v.getListaPosicionesSol().get(posicionSol - 1)).setVisible(true); //Actualizo posiciones logicas
+                v.getListaPosicionesSol().get(posicionSol - 1).setVisible(true); //Actualizo posiciones logicas
                 setVisible(false); //Hago desaparecer la letra
                 // Removing while looping is fine only because conti = false ends the loop right
                 // after.

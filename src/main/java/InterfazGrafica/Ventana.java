@@ -61,7 +61,7 @@ public abstract class Ventana extends JFrame{
 
     public Ventana(int nivel, Menu m, int tamXAnt, int tamYAnt, int posX, int posY, String next_audio_action) {
         this.m = m;
-        img=img=Juego.obtenerFondoAleatorio();
+        img=Juego.obtenerFondoAleatorio();
         // Reference size used by ponerFondo2 to compute the panel offset. It differs from the
         // 880x610 panel bounds.
         tamX = 896;
