@@ -6,8 +6,7 @@ import javax.swing.ImageIcon;
 import javax.swing.JLabel;
 
 /**
- * Sets the label's icon to the image scaled to tamX x tamY with SCALE_FAST. Its local control flag
- * is never read.
+ * Sets the label's icon to the image scaled to tamX x tamY with SCALE_FAST.
  */
 public class CalculadorRaResolucion implements Runnable{
     private ImageIcon imagen;
@@ -24,13 +23,11 @@ public class CalculadorRaResolucion implements Runnable{
     
     
     public void run() {
-        boolean control = true;
         try {
             ImageIcon m = new ImageIcon(imagen.getImage().getScaledInstance(tamX, tamY,Image.SCALE_FAST));
             label.setIcon(m);
             Thread.sleep(1);
         } catch (InterruptedException ex) {
-            control = false;
         }
 
     }

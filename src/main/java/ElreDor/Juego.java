@@ -507,11 +507,9 @@ public class Juego {
      * example, [true, false, false, ...] gives 1, which is level 2.
      */
     public static int buscarPrimerNivelNoSuprado(){
-        boolean control=true;
         int aux=-1;
         for(int i=0;i<nivelesConeseguidos.length;i++){
             if(nivelesConeseguidos[i]==false){
-                control=false;
                 if(aux<0)
                     aux=i;
             }
